@@ -1,0 +1,35 @@
+package com.elrovik.sexyvideocalladvice;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.elrovik.sexyvideocalladvice.AdClass.CommonBanner;
+import com.elrovik.sexyvideocalladvice.AdClass.CommonNative;
+
+/**
+ * Screen reached from the main screen or from SexyActivity. It shows the ads only, and back returns
+ * to MainActivity.
+ */
+public class GirlActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_girl);
+
+        LinearLayout banner=(LinearLayout)findViewById(R.id.banner);
+        new CommonBanner(this, banner);
+
+        LinearLayout NativeAd=(LinearLayout) findViewById(R.id.BannerContainer);
+        new CommonNative(this,NativeAd);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back starts a new MainActivity because the screen that opened this one finished itself.
+        startActivity(new Intent(GirlActivity.this, MainActivity.class));
+        finish();
+    }
+}

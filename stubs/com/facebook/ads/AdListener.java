@@ -1,0 +1,7 @@
+/* Stand-in for the Audience Network SDK: the ad service can't run here, so every request is filled at once. */
+package com.facebook.ads;
+
+public interface AdListener {
+
+    void onAdLoaded(Ad ad);
+}
