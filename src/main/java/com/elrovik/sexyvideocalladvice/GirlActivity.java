@@ -19,10 +19,10 @@ public class GirlActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl);
 
-        LinearLayout banner=(LinearLayout)findViewById(R.id.banner);
+        LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=(LinearLayout) findViewById(R.id.BannerContainer);
+        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
         new CommonNative(this,NativeAd);
     }
 

@@ -20,20 +20,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        sexy = (LinearLayout) findViewById(R.id.sexy);
-        girl = (LinearLayout) findViewById(R.id.girl);
-        live = (LinearLayout) findViewById(R.id.live);
-        chat = (LinearLayout) findViewById(R.id.chat);
+        sexy = findViewById(R.id.sexy);
+        girl = findViewById(R.id.girl);
+        live = findViewById(R.id.live);
+        chat = findViewById(R.id.chat);
 
         sexy.setOnClickListener(this);
         girl.setOnClickListener(this);
         live.setOnClickListener(this);
         chat.setOnClickListener(this);
 
-        LinearLayout banner=(LinearLayout)findViewById(R.id.banner);
+        LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=(LinearLayout) findViewById(R.id.BannerContainer);
+        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
         new CommonNative(this,NativeAd);
 
         // The interstitial is requested only when ConnectionDetector reports a connection. Any

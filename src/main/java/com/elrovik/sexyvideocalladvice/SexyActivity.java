@@ -22,14 +22,14 @@ public class SexyActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sexy);
 
-        girl = (LinearLayout) findViewById(R.id.girl);
+        girl = findViewById(R.id.girl);
 
         girl.setOnClickListener(this);
 
-        LinearLayout banner=(LinearLayout)findViewById(R.id.banner);
+        LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=(LinearLayout) findViewById(R.id.BannerContainer);
+        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
         new CommonNative(this,NativeAd);
     }
 

@@ -18,7 +18,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        start = (LinearLayout) findViewById(R.id.start);
+        start = findViewById(R.id.start);
 
         start.setOnClickListener(this);
     }
