@@ -22,8 +22,8 @@ public class GirlActivity extends AppCompatActivity {
         LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
-        new CommonNative(this,NativeAd);
+        LinearLayout nativeAdContainer=findViewById(R.id.BannerContainer);
+        new CommonNative(this,nativeAdContainer);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
-        new CommonNative(this,NativeAd);
+        LinearLayout nativeAdContainer=findViewById(R.id.BannerContainer);
+        new CommonNative(this,nativeAdContainer);
 
         // The interstitial is requested only when ConnectionDetector reports a connection. Any
         // exception from the check or the load is printed and swallowed, so a failed ad request

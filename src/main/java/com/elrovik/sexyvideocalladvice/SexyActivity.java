@@ -29,8 +29,8 @@ public class SexyActivity extends AppCompatActivity implements View.OnClickListe
         LinearLayout banner=findViewById(R.id.banner);
         new CommonBanner(this, banner);
 
-        LinearLayout NativeAd=findViewById(R.id.BannerContainer);
-        new CommonNative(this,NativeAd);
+        LinearLayout nativeAdContainer=findViewById(R.id.BannerContainer);
+        new CommonNative(this,nativeAdContainer);
     }
 
     @Override
