@@ -63,8 +63,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(this, this, SexyActivity.class, "True");
                 }
                 else {
-                    Intent intent=new Intent(MainActivity.this, SexyActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, SexyActivity.class));
                     // Finishing removes this screen from the stack. Each child screen's back
                     // handler therefore starts MainActivity again explicitly.
                     finish();
@@ -76,8 +75,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(this, this, GirlActivity.class, "True");
                 }
                 else {
-                    Intent intent=new Intent(MainActivity.this, GirlActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, GirlActivity.class));
                     finish();
                 }
                 break;
@@ -87,8 +85,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(this, this, LiveActivity.class, "True");
                 }
                 else {
-                    Intent intent=new Intent(MainActivity.this, LiveActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, LiveActivity.class));
                     finish();
                 }
                 break;
@@ -100,8 +97,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(this, this, ChatActivity.class, "True");
                 }
                 else {
-                    Intent intent=new Intent(MainActivity.this, ChatActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, ChatActivity.class));
                     finish();
 
                 }
